@@ -84,10 +84,17 @@ public class ConvertNumber extends Applet
     {
         // A checked box means the field is read as hex; the label set in checkbox1ItemStateChanged
         // names the direction that will run.
-        if(checkbox1.getState())
-            hexToDecimal();
-        else
-            decimalToHex();
+        try
+        {
+            if(checkbox1.getState())
+                hexToDecimal();
+            else
+                decimalToHex();
+        }
+        catch(NumberFormatException e)
+        {
+            textField1.setText("Invalid number");
+        }
     }
 
     private void checkbox1ItemStateChanged(ItemEvent evt)
@@ -101,7 +108,7 @@ public class ConvertNumber extends Applet
     public void decimalToHex()
     {
         // Empty text, non-digits or values outside int range throw NumberFormatException, which
-        // nothing here catches. Negative input yields two's complement: -1 gives "ffffffff", 255
+        // button1ActionPerformed catches. Negative input yields two's complement: -1 gives "ffffffff", 255
         // gives "ff".
         int number = Integer.parseInt(textField1.getText());
         String decValue = Integer.toHexString(number);
@@ -110,9 +117,10 @@ public class ConvertNumber extends Applet
 
     public void hexToDecimal()
     {
-        // Radix 16 allows a leading sign, so "ff" gives 255 and "-ff" gives -255; "ffffffff"
-        // exceeds int range and throws, so negative output of decimalToHex does not convert back.
-        Integer number = new Integer(Integer.parseInt(textField1.getText(), 16));
+        // Radix 16 allows a leading sign, so "ff" gives 255 and "-ff" gives -255; unsigned text reads
+        // as two's complement, so "ffffffff" gives -1 and negative output of decimalToHex converts back.
+        String text = textField1.getText();
+        Integer number = new Integer(text.startsWith("-") ? Integer.parseInt(text, 16) : Integer.parseUnsignedInt(text, 16));
         String decValue = number.toString();
         textField1.setText(decValue);
     }

@@ -57,9 +57,10 @@ public class ConvertNumberTest
         assertEquals("", field.getText());
     }
 
-    @Test(expected = NumberFormatException.class)
-    public void emptyFieldThrows()
+    @Test
+    public void emptyFieldShowsError()
     {
         convert("");
+        assertEquals("Invalid number", field.getText());
     }
 }
