@@ -117,8 +117,8 @@ public class ConvertNumber extends Applet
 
     public void hexToDecimal()
     {
-        // Radix 16 allows a leading sign, so "ff" gives 255 and "-ff" gives -255; unsigned text reads
-        // as two's complement, so "ffffffff" gives -1 and negative output of decimalToHex converts back.
+        // Radix 16 allows a leading sign, so "ff" gives 255 and "-ff" gives -255; "ffffffff"
+        // gives -1: unsigned text reads as two's complement, so negative output of decimalToHex converts back.
         String text = textField1.getText();
         Integer number = new Integer(text.startsWith("-") ? Integer.parseInt(text, 16) : Integer.parseUnsignedInt(text, 16));
         String decValue = number.toString();
