@@ -111,8 +111,8 @@ public class ConvertNumber extends Applet
         // button1ActionPerformed catches. Negative input yields two's complement: -1 gives "ffffffff", 255
         // gives "ff".
         int number = Integer.parseInt(textField1.getText());
-        String decValue = Integer.toHexString(number);
-        textField1.setText(decValue);
+        String hexValue = Integer.toHexString(number);
+        textField1.setText(hexValue);
     }
 
     public void hexToDecimal()
